@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/**
+ * Exposes only the web-view player. There are no data variables to set.
+ */
+public abstract class CasinoVideoBinding extends ViewDataBinding {
+
+    public CasinoVideoBinding(Object componentBinding, View root, CasinoWebViewPlayer webView) {
+        super(0, root, componentBinding);
+        this.cwvCvCasino = webView;
+    }
+
+    public final CasinoWebViewPlayer cwvCvCasino;
+}
