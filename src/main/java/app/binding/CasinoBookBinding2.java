@@ -19,7 +19,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import app.casino.MatchInfo;
+import app.match.MatchInfo;
 
 /**
  * Like TeenPattiBinding, but it has five RecyclerViews instead of a grid and no sub-list variable.

@@ -20,7 +20,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import match.MatchInfo;
+import app.match.MatchInfo;
 import table.TableData;
 
 /**

@@ -18,7 +18,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
-import match.MatchInfo;
+import app.match.MatchInfo;
 
 /**
  * Summary binding. statusBar is an included layout binding, not a plain view.

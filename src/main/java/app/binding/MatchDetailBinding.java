@@ -20,7 +20,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import match.MatchInfo;
+import app.match.MatchInfo;
 
 /**
  * Match screen with an included header binding, a web-view player and a ticker. Its variables

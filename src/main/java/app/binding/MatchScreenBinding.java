@@ -20,7 +20,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import match.MatchInfo;
+import app.match.MatchInfo;
 
 /**
  * Holds five Sub lists, a fancy list and the TeenPatti20 data. Alongside them are a grid, a

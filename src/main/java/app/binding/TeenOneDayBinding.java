@@ -20,7 +20,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.casino.MatchInfo;
+import app.match.MatchInfo;
 
 /**
  * The largest binding here. It has 36 numbered panels, 61 numbered value TextViews, a separate

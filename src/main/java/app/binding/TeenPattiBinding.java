@@ -20,7 +20,7 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.casino.MatchInfo;
+import app.match.MatchInfo;
 
 /**
  * Abstract binding for a Teen Patti screen. A subclass supplies the setters. View references are

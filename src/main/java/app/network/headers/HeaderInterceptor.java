@@ -26,17 +26,17 @@ public final class HeaderInterceptor implements Interceptor {
         // the next request.
         Request original = chain.request();
         Request request = original.newBuilder()
-                .a("Accept", "application/json")
-                .a("Content-Type", "application/json")
-                .a("User-Agent", Build.MODEL)
-                .a("cid", context.getResources().getString(R.string.cid))
-                .a("isdemo", String.valueOf(SessionStore.isDemo()))
+                .addHeader("Accept", "application/json")
+                .addHeader("Content-Type", "application/json")
+                .addHeader("User-Agent", Build.MODEL)
+                .addHeader("cid", context.getResources().getString(R.string.cid))
+                .addHeader("isdemo", String.valueOf(SessionStore.isDemo()))
                 .build();
         // Requests go without Authorization while the session token is null or empty, such as
         // before sign-in.
         if (!TextUtils.isEmpty(SessionStore.getToken()))
             request = request.newBuilder()
-                    .a("Authorization", "bearer "+ SessionStore.getToken())
+                    .addHeader("Authorization", "bearer "+ SessionStore.getToken())
                     .build();
         return chain.proceed(request);
     }

@@ -1,0 +1,14 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of the included header_include layout, which holds only its root.
+ */
+public class HeaderIncludeBinding extends ViewDataBinding {
+    public HeaderIncludeBinding(Object componentBinding, View root) {
+        super(0, root, componentBinding);
+    }
+}

@@ -1,0 +1,4 @@
+package cards;
+
+/** The cards of a round. No member is read yet. */
+public class CardDataModel {}

@@ -1,0 +1,4 @@
+package rules;
+
+/** The rules of a game. No member is read yet. */
+public class RulesInfo {}

@@ -1,0 +1,4 @@
+package table;
+
+/** A game table. No member is read yet. */
+public class TableData {}
