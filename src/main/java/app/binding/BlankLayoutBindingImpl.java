@@ -2,12 +2,9 @@ package app.binding;
 
 import android.view.View;
 
-import com.apps.mglion.R;
-
 /** Binds BlankLayoutBinding to the views of blank_layout.xml. */
 public class BlankLayoutBindingImpl extends BlankLayoutBinding {
     public BlankLayoutBindingImpl(Object bindingComponent, View root) {
-        super(bindingComponent,
-                root);
+        super(bindingComponent, root);
     }
 }

@@ -59,7 +59,7 @@ public class CasinoBookBinding2Impl extends CasinoBookBinding2 {
 	}
 
 	@Override
-	public void setLabels(java.util.List<String> labels) {
+	public void setLabels(List<String> labels) {
 		this.labels = labels;
 	}
 }
