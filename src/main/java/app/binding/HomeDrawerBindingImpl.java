@@ -45,6 +45,7 @@ public class HomeDrawerBindingImpl extends HomeDrawerBinding {
 	@Override
 	public void setTitle(String title) {
 		this.title = title;
+		titleText.setText(title);
 	}
 
 	@Override

@@ -38,9 +38,6 @@ public class ScreensTest {
     @Test
     public void keypadTypesThePin() throws Exception {
         PinEntryKeypadBinding keypad = Screens.open(R.layout.pin_entry_keypad, PinEntryKeypadBindingImpl::new);
-        keypad.buttonOne.setText("1");
-        keypad.buttonSeven.setText("7");
-        keypad.buttonZero.setText("0");
         keypad.setOtpState(new OtpState(keypad.pinView));
         keypad.buttonSeven.performClick();
         keypad.buttonZero.performClick();

@@ -18,5 +18,6 @@ public class HomeActivityTest {
         assertSame(activity.binding.getRoot(), activity.findViewById(R.id.drawerLayout));
         assertSame(activity.binding.sliderPager, activity.findViewById(R.id.sliderPager));
         assertEquals(activity.getString(R.string.app_name), activity.binding.title);
+        assertEquals(activity.getString(R.string.app_name), activity.binding.titleText.getText().toString());
     }
 }
