@@ -9,7 +9,7 @@ import android.view.View;
 public abstract class ViewDataBinding {
     private final View root;
 
-    protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.root = root;
     }
 

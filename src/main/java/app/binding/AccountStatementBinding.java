@@ -42,7 +42,7 @@ public abstract class AccountStatementBinding extends ViewDataBinding {
 
 	public AccountStatementBinding(Object _bindingComponent, View _root, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, RecyclerView recyclerOne, RecyclerView recyclerTwo) {
 		// It passes 0, like the other bindings here without an included-layout binding.
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.iconOne = iconOne;
 		this.iconTwo = iconTwo;
 		this.iconThree = iconThree;

@@ -37,7 +37,7 @@ public abstract class AccountStatementDetailBinding extends ViewDataBinding {
   public AccountStatementDetailBinding(Object _bindingComponent, View _root, TextView emptyView,
       RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList,
       RecyclerView fourthList) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.emptyView = emptyView;
     this.firstList = firstList;
     this.secondList = secondList;

@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public class BannerIncludeBinding extends ViewDataBinding {
     public BannerIncludeBinding(Object componentBinding, View root) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BlankLayoutBinding extends ViewDataBinding {
 
     public BlankLayoutBinding(Object componentBinding, View view) {
-        super(0, view, componentBinding);
+        super(componentBinding, view, 0);
     }
 
 }

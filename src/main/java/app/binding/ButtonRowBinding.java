@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 public abstract class ButtonRowBinding extends ViewDataBinding {
 
     public ButtonRowBinding(Object componentBinding, View root, MaterialButton button, LinearLayout ll, TextView t1) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.btnBrAction = button;
         this.llButtonRow = ll;
         this.tvBrHeaderBtn = t1;

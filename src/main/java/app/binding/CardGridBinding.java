@@ -62,7 +62,7 @@ public abstract class CardGridBinding extends ViewDataBinding {
       ImageView cardImageSeven, ImageView cardImageEight, ImageView cardImageNine,
       ImageView cardImageTen) {
     // Zero observed slots, since there is no included binding among these views.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.leftRow = leftRow;
     this.rightRow = rightRow;
     this.cardRecycler = cardRecycler;
@@ -84,8 +84,5 @@ public abstract class CardGridBinding extends ViewDataBinding {
 
   public abstract void setCardData(CardDataModel cardData);
 
-  /**
-   * Takes no argument, unlike every other setter here.
-   */
-  public abstract void setTitle();
+  public abstract void setTitle(String title);
 }

@@ -44,7 +44,8 @@ public class CardGridBindingImpl extends CardGridBinding {
   }
 
   @Override
-  public void setTitle() {
+  public void setTitle(String title) {
+    this.title = title;
     getRoot().setContentDescription(title);
   }
 }

@@ -30,7 +30,7 @@ public abstract class CasinoBookBinding extends ViewDataBinding {
      * t6 to tvNtTitle. Swapping two TextView arguments still compiles but binds the wrong view.
      */
     public CasinoBookBinding(Object componentBinding, View root, ConstraintLayout l1, ConstraintLayout l2, ConstraintLayout l3, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.tvS1vs4 = t1;
         this.tvS2vs3 = t2;
         this.tvS1vs3 = t3;

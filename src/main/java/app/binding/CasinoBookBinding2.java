@@ -69,7 +69,7 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
 	 */
 	public CasinoBookBinding2(View _root, LinearLayout bottomLayout, ProgressBar loadingBar, RelativeLayout relativeLayout, TextView headerText, TextView minBetText, ConstraintLayout rootLayout, ConstraintLayout topLayout, NestedScrollView scrollView, RecyclerView recyclerOne, RecyclerView recyclerTwo, RecyclerView recyclerThree, RecyclerView recyclerFour, RecyclerView recyclerFive, HeaderIncludeBinding headerInclude, CasinoWebViewPlayer webPlayer, TickerCustomView tickerView, ElasticFloatingActionButton fabButton, Object bindingComponent) {
 		// The value 1 matches the other bindings here that hold an included-layout binding.
-		super(1, _root, bindingComponent);
+		super(bindingComponent, _root, 1);
 		this.rootLayout = rootLayout;
 		this.loadingBar = loadingBar;
 		this.tickerView = tickerView;

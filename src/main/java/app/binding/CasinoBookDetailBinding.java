@@ -42,7 +42,7 @@ public abstract class CasinoBookDetailBinding extends ViewDataBinding {
   public CasinoBookDetailBinding(View _root, TextView firstLabel, TextView secondLabel,
       ConstraintLayout firstContainer, ConstraintLayout secondContainer,
       ConstraintLayout thirdContainer, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
     this.firstContainer = firstContainer;

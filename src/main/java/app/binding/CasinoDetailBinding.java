@@ -90,7 +90,7 @@ public abstract class CasinoDetailBinding extends ViewDataBinding {
       RecyclerView listFive, HeaderIncludeBinding statusBar, CasinoWebViewPlayer webPlayer,
       TickerCustomView ticker, ElasticFloatingActionButton fab, Object _bindingComponent) {
     // One observed slot, which lines up with the one included binding, statusBar.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.fab = fab;
     this.statusBar = statusBar;

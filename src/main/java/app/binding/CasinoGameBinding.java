@@ -130,7 +130,7 @@ public abstract class CasinoGameBinding extends ViewDataBinding {
       TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix,
       CasinoWebViewPlayer webPlayer) {
     // One observed slot, which lines up with the included statusBar binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.root = root;
     this.progressBar = progressBar;
     this.ticker = ticker;

@@ -20,7 +20,7 @@ public abstract class CasinoPlayerBinding extends ViewDataBinding {
      * icon and i2 the volume icon.
      */
     public CasinoPlayerBinding(Object componentBinding, View root, ElasticButton button, TextView t1, TextView t2, TextView t3, TextView t4, CasinoWebViewPlayer webView, ImageView i1, ImageView i2) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.btnCpRate = button;
         this.tvCpBalance = t1;
         this.tvCpTitle = t2;

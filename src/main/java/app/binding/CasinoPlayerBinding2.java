@@ -17,7 +17,7 @@ public abstract class CasinoPlayerBinding2 extends ViewDataBinding {
 
   public CasinoPlayerBinding2(View _root, CasinoWebViewPlayer player,
       Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.player = player;
   }
 

@@ -28,7 +28,7 @@ public abstract class CasinoPlayerIconBinding extends ViewDataBinding {
    */
   public CasinoPlayerIconBinding(View _root, ImageView icon, TextView title,
       CasinoWebViewPlayer player, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.title = title;
     this.player = player;

@@ -166,7 +166,7 @@ public abstract class CasinoRoundDetailBinding extends ViewDataBinding {
       TextView detailEleven, TextView detailTwelve, TextView detailThirteen, TextView detailFourteen,
       TextView detailFifteen) {
     // Passes 1, as the other bindings with an included HeaderIncludeBinding toolbar do.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.iconThree = iconThree;

@@ -84,7 +84,7 @@ public abstract class CasinoSummaryBinding extends ViewDataBinding {
       NestedScrollView scrollArea, RelativeLayout bannerPanel, CasinoWebViewPlayer webPlayer,
       TextView footerText, LinearLayout bottomPanel, TextView clockText) {
     // One observed slot, which lines up with the single included statusBar binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.root = root;
     this.progressBar = progressBar;
     this.ticker = ticker;

@@ -12,7 +12,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 public abstract class CasinoVideoBinding extends ViewDataBinding {
 
     public CasinoVideoBinding(Object componentBinding, View root, CasinoWebViewPlayer webView) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.cwvCvCasino = webView;
     }
 

@@ -25,7 +25,7 @@ public abstract class CollapsingHeaderBinding extends ViewDataBinding {
   public CollapsingHeaderBinding(Object _bindingComponent, View _root,
       CollapsingToolbarLayout collapsingToolbar, AppBarLayout appBar, RecyclerView list) {
     // Zero observed fields, consistent with having no bound variables.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.collapsingToolbar = collapsingToolbar;
     this.appBar = appBar;
     this.list = list;

@@ -32,7 +32,7 @@ public abstract class ExtendedBookBinding extends ViewDataBinding {
      * compiler cannot catch two TextViews passed in the wrong order, because they share a type.
      */
     public ExtendedBookBinding(Object componentBinding, View root, ConstraintLayout l1, ConstraintLayout l2, ConstraintLayout l3, ConstraintLayout l4, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.tvS2vs4 = t1;
         this.tvS1vs2 = t2;
         this.tvS2vs3 = t3;

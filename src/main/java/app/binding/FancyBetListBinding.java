@@ -46,7 +46,7 @@ public abstract class FancyBetListBinding extends ViewDataBinding {
   public FancyBetListBinding(Object _bindingComponent, View _root,
       ConstraintLayout firstContainer, ConstraintLayout secondContainer, TextView firstText,
       TextView secondText, TextView thirdText, TextView fourthText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstContainer = firstContainer;
     this.secondContainer = secondContainer;
     this.firstText = firstText;

@@ -106,7 +106,7 @@ public abstract class GameBoardBinding extends ViewDataBinding {
       TextView hintText, MaterialCardView firstCard, MaterialCardView secondCard,
       TextView footerText, View divider) {
     // Zero observed local slots. None of these fields is an included binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.primaryButton = primaryButton;
     this.topCard = topCard;
     this.midCard = midCard;

@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public class HeaderIncludeBinding extends ViewDataBinding {
     public HeaderIncludeBinding(Object componentBinding, View root) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
     }
 }

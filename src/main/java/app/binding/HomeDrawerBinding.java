@@ -76,7 +76,7 @@ public abstract class HomeDrawerBinding extends ViewDataBinding {
 	 */
 	public HomeDrawerBinding(Object _bindingComponent, View _root, TabLayout tabLayout, ConstraintLayout contentLayout, TextView titleText, AppBarLayout appBar, ConstraintLayout mainLayout, LinearLayout menuLayout, LinearLayout walletLayout, LinearLayout gameLayout, LinearLayout profileLayout, NavigationView navigationView, RelativeLayout bannerLayout, BannerIncludeBinding headerInclude, AutoScrollRecyclerView bannerRecycler, RecyclerView gameRecycler, AutoScrollRecyclerView liveRecycler, AutoScrollRecyclerView promoRecycler, TabLayout secondaryTabs, TextView balanceText, TextView nameText, AutoScrollViewPager sliderPager, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive, ImageView iconSix, ImageView iconSeven, TextView versionText, TextView emailText, DrawerLayout drawerLayout) {
 		// The value 1 matches the other bindings here that hold an included-layout binding.
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.tabLayout = tabLayout;
 		this.contentLayout = contentLayout;
 		this.titleText = titleText;

@@ -34,7 +34,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
       MaterialButton submitButton, ConstraintLayout container, TextInputEditText textInput,
       RecyclerView itemList, Spinner dropdown, TextInputLayout inputLayout, TextView errorText) {
     // Zero observed local slots, because none of these views is an included binding.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.submitButton = submitButton;
     this.container = container;
     this.textInput = textInput;

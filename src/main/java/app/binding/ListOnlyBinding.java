@@ -13,7 +13,7 @@ public abstract class ListOnlyBinding extends ViewDataBinding {
 
   public ListOnlyBinding(Object _bindingComponent, View _root,
       RecyclerView itemList) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.itemList = itemList;
   }
 }

@@ -26,7 +26,7 @@ public abstract class ListsAndTextsBinding extends ViewDataBinding {
      * r1 becomes rvBottom and r2 rvTop, so the first RecyclerView passed is the one named bottom.
      */
     public ListsAndTextsBinding(Object componentBinding, View root, TextView t1, LinearLayout ll, RecyclerView r1, RecyclerView r2, TextView t2, TextView t3) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.tvTitle = t1;
         this.llTitle = ll;
         this.rvBottom = r1;

@@ -52,7 +52,7 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
     public MatchDetailBinding(Object componentBinding, View root, ConstraintLayout l1, ElasticFloatingActionButton fab, HeaderIncludeBinding include, LinearLayout ll, NestedScrollView nsv, RelativeLayout rl, RecyclerView rv, TextView t1, CasinoWebViewPlayer casinoWebViewPlayer, ConstraintLayout l2, ProgressBar progressBar, TickerCustomView ticker, TextView t2, ConstraintLayout l3, ConstraintLayout l4, TextView t3, TextView t4) {
         // Passes 1 as the first base-constructor argument. The only other bindings here that pass
         // 1 are the two that also hold a HeaderIncludeBinding.
-        super(1, root, componentBinding);
+        super(componentBinding, root, 1);
         this.clRoot = l1;
         this.fabMatch = fab;
         this.layoutToolbar = include;

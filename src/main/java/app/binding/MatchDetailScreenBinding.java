@@ -70,7 +70,7 @@ public abstract class MatchDetailScreenBinding extends ViewDataBinding {
       CasinoWebViewPlayer player) {
     // Passes 1 rather than 0, like the other screen bindings that include a HeaderIncludeBinding
     // toolbar.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.progressBar = progressBar;
     this.ticker = ticker;
     this.statusText = statusText;

@@ -73,7 +73,7 @@ public abstract class MatchListScreenBinding extends ViewDataBinding {
       RecyclerView recycler, HeaderIncludeBinding toolbar, CasinoWebViewPlayer player,
       TickerCustomView ticker, ElasticFloatingActionButton fab, Object _bindingComponent) {
     // Passes 1, like the other screen bindings that include a HeaderIncludeBinding toolbar.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.ticker = ticker;

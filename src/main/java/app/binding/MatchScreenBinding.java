@@ -60,7 +60,7 @@ public abstract class MatchScreenBinding extends ViewDataBinding {
      */
     public MatchScreenBinding(View root, GridLayout gl, ProgressBar pb, RelativeLayout rl, TextView t0, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, TextView t10, TextView t11, TextView t12, TextView t13, TextView t14, TextView t15, TextView t16, TextView t17, TextView t18, TextView t19, TextView t20, TextView t21, TextView t22, TextView t23, TextView t24, TextView t25, TextView t26, TextView t27, TextView t28, TextView t29, TextView t30, TextView t31, ConstraintLayout cl0, ConstraintLayout cl1, ConstraintLayout cl2, ConstraintLayout cl3, ConstraintLayout cl4, ConstraintLayout cl5, ConstraintLayout cl6, ConstraintLayout cl7, ConstraintLayout cl8, ConstraintLayout cl9, ConstraintLayout cl10, ConstraintLayout cl11, ConstraintLayout cl12, ConstraintLayout cl13, NestedScrollView nsv, RecyclerView rv, HeaderIncludeBinding include, CasinoWebViewPlayer wv, TickerCustomView ticker, ElasticFloatingActionButton fab, Object componentBinding) {
         // Passes 1, the same as the other two bindings that hold a HeaderIncludeBinding.
-        super(1, root, componentBinding);
+        super(componentBinding, root, 1);
         this.clRoot = cl0;
         this.pbLssProgress = pb;
         this.tvMatchTicker = ticker;

@@ -53,7 +53,7 @@ public abstract class MatchSummaryBinding extends ViewDataBinding {
      */
     public MatchSummaryBinding(Object componentBinding, View root, ConstraintLayout l1, ProgressBar pb, TickerCustomView ticker, TextView t1, TextView t2, ConstraintLayout l2, ElasticFloatingActionButton fab, HeaderIncludeBinding include, LinearLayout ll, NestedScrollView nsv, RelativeLayout rl, RecyclerView r1, RecyclerView r2, RecyclerView r3, RecyclerView r4, RecyclerView r5, TextView t3, CasinoWebViewPlayer casinoWebViewPlayer) {
         // Passes 1, like the other two bindings that hold a HeaderIncludeBinding.
-        super(1, root, componentBinding);
+        super(componentBinding, root, 1);
         this.clRoot = l1;
         this.pbLssProgress = pb;
         this.tvMatchTicker = ticker;

@@ -20,7 +20,7 @@ public abstract class MaterialCardBinding extends ViewDataBinding {
 
 	public MaterialCardBinding(Object _bindingComponent, View _root, MaterialCardView cardView, ConstraintLayout cardContent, ConstraintLayout cardFooter, ConstraintLayout cardHeader) {
 		// It passes 0, like the other bindings here that hold no included-layout binding.
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.cardView = cardView;
 		this.cardContent = cardContent;
 		this.cardFooter = cardFooter;

@@ -70,7 +70,7 @@ public abstract class PhoneVerificationBinding extends ViewDataBinding {
       EditText editThree, ImageView logo, LinearLayout buttonRow, LottieAnimationView animation,
       PinView pinView, TextView textOne, TextView textTwo, TextView textThree) {
     // Zero observed fields, consistent with having no bound variables.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.countryPicker = countryPicker;
     this.phoneInput = phoneInput;
     this.nameInput = nameInput;

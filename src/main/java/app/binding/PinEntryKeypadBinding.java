@@ -21,7 +21,7 @@ public abstract class PinEntryKeypadBinding extends ViewDataBinding {
 
   public String mLabel;
   public String mCode;
-  public View.OnClickListener mOtpState;
+  public OtpState mOtpState;
   @NonNull
   public final TextView errorText;
   @NonNull
@@ -59,7 +59,7 @@ public abstract class PinEntryKeypadBinding extends ViewDataBinding {
       Button buttonTwo, Button buttonThree, Button buttonFour, Button buttonFive, Button buttonSix,
       Button buttonSeven, Button buttonEight, Button buttonNine, Button buttonZero,
       ImageButton backspaceButton, LinearLayout pinContainer, PinView pinView, TextView errorText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.errorText = errorText;
     this.buttonOne = buttonOne;
     this.buttonTwo = buttonTwo;

@@ -27,7 +27,7 @@ public abstract class PopularEventBinding extends ViewDataBinding {
   public PopularEventBinding(Object _bindingComponent, View _root, ElasticCardView cardView,
       TextView titleView, TextView subtitleView) {
     // The int passed up is the count of observed local fields; 0 means none are tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

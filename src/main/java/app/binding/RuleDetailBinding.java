@@ -52,9 +52,6 @@ public abstract class RuleDetailBinding extends ViewDataBinding {
 
   public WorliRuleData.Data.Table ruleTable;
 
-  /**
-   * ruleTitle and ruleNote are both Strings, but only ruleNote has a setter that takes a value.
-   */
   public String ruleTitle;
 
   public String ruleNote;
@@ -64,7 +61,7 @@ public abstract class RuleDetailBinding extends ViewDataBinding {
       TextView cellOne, TextView cellTwo, TextView cellThree, TextView cellFour, TextView cellFive,
       TextView cellSix, TextView cellSeven, TextView cellEight, TextView cellNine) {
     // Zero observed slots, since there is no included binding among these views.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.root = root;
     this.titleView = titleView;
     this.rowPanel = rowPanel;
@@ -90,8 +87,5 @@ public abstract class RuleDetailBinding extends ViewDataBinding {
 
   public abstract void setRuleNote(String ruleNote);
 
-  /**
-   * Takes no argument, unlike setRuleNote.
-   */
-  public abstract void setRuleTitle();
+  public abstract void setRuleTitle(String ruleTitle);
 }

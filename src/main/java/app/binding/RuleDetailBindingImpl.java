@@ -55,7 +55,8 @@ public class RuleDetailBindingImpl extends RuleDetailBinding {
   }
 
   @Override
-  public void setRuleTitle() {
+  public void setRuleTitle(String ruleTitle) {
+    this.ruleTitle = ruleTitle;
     titleView.setText(ruleTitle);
   }
 }

@@ -39,7 +39,7 @@ public abstract class RulesDetailBinding extends ViewDataBinding {
      * tvNt4.
      */
     public RulesDetailBinding(Object componentBinding, View root, ConstraintLayout l1, TextView t1, ConstraintLayout l2, LinearLayout ll, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, TextView t10, TextView t11, TextView t12) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.clRoot = l1;
         this.tvPTType = t1;
         this.clSportRules = l2;

@@ -23,7 +23,7 @@ public abstract class StatementDetailBinding extends ViewDataBinding {
      * icNt4 through i4 to icNt1.
      */
     public StatementDetailBinding(Object componentBinding, View root, TextView t1, TextView t2, TextView t3, TextView t4, ImageView i1, ImageView i2, ImageView i3, ImageView i4) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.tvNt3 = t1;
         this.tvNt2 = t2;
         this.tvNt1 = t3;

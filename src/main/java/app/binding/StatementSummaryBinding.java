@@ -23,7 +23,7 @@ public abstract class StatementSummaryBinding extends ViewDataBinding {
      * ImageView. This binding has no tvNt3 or icNt1.
      */
     public StatementSummaryBinding(Object componentBinding, View root, TextView t1, TextView t2, ImageView i1, ImageView i2, ImageView i3) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.icNt4 = t1;
         this.tvNt2 = t2;
         this.tvNt1 = i1;

@@ -51,7 +51,7 @@ public abstract class StatementSummaryBinding2 extends ViewDataBinding {
       TextView textTwo, TextView textThree, TextView textFour, TextView textFive,
       ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour,
       ImageView iconFive, ImageView iconSix) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabsBinding extends ViewDataBinding {
 
     public TabsBinding(Object componentBinding, View root, LinearLayout ll, TabLayout tabs, ViewPager vp) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.llTitle = ll;
         this.tabs = tabs;
         this.viewPager = vp;

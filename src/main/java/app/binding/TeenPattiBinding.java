@@ -78,7 +78,7 @@ public abstract class TeenPattiBinding extends ViewDataBinding {
 	public TeenPattiBinding(Object _bindingComponent, View _root, ConstraintLayout contentLayout, ProgressBar loadingBar, TickerCustomView tickerView, TextView headerText, LinearLayout topLayout, LinearLayout bottomLayout, RelativeLayout toolbarLayout, ConstraintLayout balanceLayout, ElasticFloatingActionButton fabButton, GridLayout gridLayout, HeaderIncludeBinding headerInclude, TextView amountText, CasinoWebViewPlayer webPlayer, ConstraintLayout footerLayout, NestedScrollView scrollView, TextView minBetText, TextView maxBetText) {
 		// The superclass gets 1 here. Every binding in this package that holds an included-layout
 		// binding passes 1, and those without one pass 0.
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.contentLayout = contentLayout;
 		this.loadingBar = loadingBar;
 		this.tickerView = tickerView;

@@ -24,7 +24,7 @@ public abstract class TeenPattiSubItemBinding extends ViewDataBinding {
   public TeenPattiSubItemBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout, TextView titleView) {
     // There are no observed local fields, so the count passed up is 0.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.titleView = titleView;
   }

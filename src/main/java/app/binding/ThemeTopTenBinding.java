@@ -20,7 +20,7 @@ public abstract class ThemeTopTenBinding extends ViewDataBinding {
      * included header.
      */
     public ThemeTopTenBinding(Object componentBinding, View root, TextView text) {
-        super(0, root, componentBinding);
+        super(componentBinding, root, 0);
         this.txtvwNtTitle = text;
     }
 

@@ -23,7 +23,7 @@ public abstract class ThreeListBinding extends ViewDataBinding {
 
   public ThreeListBinding(Object _bindingComponent, View _root, TextView firstLabel,
       TextView secondLabel) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
   }

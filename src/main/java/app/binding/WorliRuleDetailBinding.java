@@ -64,7 +64,7 @@ public abstract class WorliRuleDetailBinding extends ViewDataBinding {
       TextView ruleCellSix, TextView ruleCellSeven, TextView ruleCellEight, TextView ruleCellNine,
       TextView ruleCellTen, TextView ruleCellEleven, TextView ruleCellTwelve,
       TextView ruleCellThirteen, ConstraintLayout rootLayout, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.ruleCellOne = ruleCellOne;
     this.ruleCellTwo = ruleCellTwo;

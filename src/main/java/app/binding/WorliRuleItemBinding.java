@@ -30,7 +30,7 @@ public abstract class WorliRuleItemBinding extends ViewDataBinding {
 	public abstract void setTableData(CasinoTableData tableData);
 
 	public WorliRuleItemBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, TextView titleText, TextView descriptionText) {
-		super(0, _root, _bindingComponent);
+		super(_bindingComponent, _root, 0);
 		this.rootLayout = rootLayout;
 		this.titleText = titleText;
 		this.descriptionText = descriptionText;

@@ -35,8 +35,7 @@ public class GameScreensTest {
         Screens.open(R.layout.casino_round_detail, CasinoRoundDetailBindingImpl::new);
         Screens.open(R.layout.casino_book2, CasinoBookBinding2Impl::new);
         CardGridBinding cards = Screens.open(R.layout.card_grid, CardGridBindingImpl::new);
-        cards.title = "Round 12";
-        cards.setTitle();
+        cards.setTitle("Round 12");
         assertEquals("Round 12", cards.getRoot().getContentDescription());
         Screens.open(R.layout.teen_patti_sub_item, TeenPattiSubItemBindingImpl::new);
     }

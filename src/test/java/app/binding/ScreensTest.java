@@ -38,7 +38,10 @@ public class ScreensTest {
     @Test
     public void keypadTypesThePin() throws Exception {
         PinEntryKeypadBinding keypad = Screens.open(R.layout.pin_entry_keypad, PinEntryKeypadBindingImpl::new);
-        keypad.setOtpState(new OtpState(keypad.pinView));
+        OtpState state = new OtpState(keypad.pinView);
+        keypad.setOtpState(state);
+        OtpState bound = keypad.mOtpState;
+        assertSame(state, bound);
         keypad.buttonSeven.performClick();
         keypad.buttonZero.performClick();
         keypad.buttonOne.performClick();
@@ -79,8 +82,7 @@ public class ScreensTest {
     @Test
     public void ruleScreensOpenAndShowTheirTitles() throws Exception {
         RuleDetailBinding rule = Screens.open(R.layout.rule_detail, RuleDetailBindingImpl::new);
-        rule.ruleTitle = "Worli rules";
-        rule.setRuleTitle();
+        rule.setRuleTitle("Worli rules");
         assertEquals("Worli rules", rule.titleView.getText().toString());
         RulesDetailBinding rules = Screens.open(R.layout.rules_detail, RulesDetailBindingImpl::new);
         rules.setTitleText("Teen Patti");
