@@ -13,11 +13,11 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ButtonRowBinding extends ViewDataBinding {
 
-    public ButtonRowBinding(Object componentBinding, View root, MaterialButton button, LinearLayout ll, TextView t1) {
+    public ButtonRowBinding(Object componentBinding, View root, MaterialButton btnBrAction, LinearLayout llButtonRow, TextView tvBrHeaderBtn) {
         super(componentBinding, root, 0);
-        this.btnBrAction = button;
-        this.llButtonRow = ll;
-        this.tvBrHeaderBtn = t1;
+        this.btnBrAction = btnBrAction;
+        this.llButtonRow = llButtonRow;
+        this.tvBrHeaderBtn = tvBrHeaderBtn;
     }
 
     public final MaterialButton btnBrAction;

@@ -26,20 +26,20 @@ public abstract class CasinoBookBinding extends ViewDataBinding {
     public abstract void setClickHandler(View.OnClickListener clickHandler);
 
     /**
-     * The parameter order does not follow the field order. t1 goes to tvS1vs4, t5 to tvS1vs2 and
-     * t6 to tvNtTitle. Swapping two TextView arguments still compiles but binds the wrong view.
+     * The parameter order does not follow the field order. Swapping two TextView arguments still
+     * compiles but binds the wrong view.
      */
-    public CasinoBookBinding(Object componentBinding, View root, ConstraintLayout l1, ConstraintLayout l2, ConstraintLayout l3, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6) {
+    public CasinoBookBinding(Object componentBinding, View root, ConstraintLayout clRoot, ConstraintLayout clMainContainer, ConstraintLayout clCasinoXbook, TextView tvS1vs4, TextView tvS2vs3, TextView tvS1vs3, TextView tvS2vs4, TextView tvS1vs2, TextView tvNtTitle) {
         super(componentBinding, root, 0);
-        this.tvS1vs4 = t1;
-        this.tvS2vs3 = t2;
-        this.tvS1vs3 = t3;
-        this.tvS2vs4 = t4;
-        this.tvS1vs2 = t5;
-        this.clRoot = l1;
-        this.clMainContainer = l2;
-        this.clCasinoXbook = l3;
-        this.tvNtTitle = t6;
+        this.tvS1vs4 = tvS1vs4;
+        this.tvS2vs3 = tvS2vs3;
+        this.tvS1vs3 = tvS1vs3;
+        this.tvS2vs4 = tvS2vs4;
+        this.tvS1vs2 = tvS1vs2;
+        this.clRoot = clRoot;
+        this.clMainContainer = clMainContainer;
+        this.clCasinoXbook = clCasinoXbook;
+        this.tvNtTitle = tvNtTitle;
     }
 
     public final TextView tvS1vs4;

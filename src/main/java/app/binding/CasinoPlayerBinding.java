@@ -15,20 +15,16 @@ import com.skydoves.elasticviews.ElasticButton;
  */
 public abstract class CasinoPlayerBinding extends ViewDataBinding {
 
-    /**
-     * t1 to t4 fill balance, title, exposure and available balance, in that order. i1 is the back
-     * icon and i2 the volume icon.
-     */
-    public CasinoPlayerBinding(Object componentBinding, View root, ElasticButton button, TextView t1, TextView t2, TextView t3, TextView t4, CasinoWebViewPlayer webView, ImageView i1, ImageView i2) {
+    public CasinoPlayerBinding(Object componentBinding, View root, ElasticButton btnCpRate, TextView tvCpBalance, TextView tvCpTitle, TextView tvCpExposure, TextView tvCpAvailableBal, CasinoWebViewPlayer cwvCpCasino, ImageView icCpBack, ImageView icCpVolume) {
         super(componentBinding, root, 0);
-        this.btnCpRate = button;
-        this.tvCpBalance = t1;
-        this.tvCpTitle = t2;
-        this.tvCpExposure = t3;
-        this.tvCpAvailableBal = t4;
-        this.cwvCpCasino = webView;
-        this.icCpBack = i1;
-        this.icCpVolume = i2;
+        this.btnCpRate = btnCpRate;
+        this.tvCpBalance = tvCpBalance;
+        this.tvCpTitle = tvCpTitle;
+        this.tvCpExposure = tvCpExposure;
+        this.tvCpAvailableBal = tvCpAvailableBal;
+        this.cwvCpCasino = cwvCpCasino;
+        this.icCpBack = icCpBack;
+        this.icCpVolume = icCpVolume;
     }
 
     public final ElasticButton btnCpRate;

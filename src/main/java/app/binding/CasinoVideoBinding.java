@@ -11,9 +11,9 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
  */
 public abstract class CasinoVideoBinding extends ViewDataBinding {
 
-    public CasinoVideoBinding(Object componentBinding, View root, CasinoWebViewPlayer webView) {
+    public CasinoVideoBinding(Object componentBinding, View root, CasinoWebViewPlayer cwvCvCasino) {
         super(componentBinding, root, 0);
-        this.cwvCvCasino = webView;
+        this.cwvCvCasino = cwvCvCasino;
     }
 
     public final CasinoWebViewPlayer cwvCvCasino;

@@ -28,22 +28,21 @@ public abstract class ExtendedBookBinding extends ViewDataBinding {
     public abstract void setClickHandler(View.OnClickListener clickHandler);
 
     /**
-     * Each view goes to a fixed field: t1 is tvS2vs4, t2 tvS1vs2, t4 tvS1vs4 and t7 tvS1vs5. The
-     * compiler cannot catch two TextViews passed in the wrong order, because they share a type.
+     * The compiler cannot catch two TextViews passed in the wrong order, because they share a type.
      */
-    public ExtendedBookBinding(Object componentBinding, View root, ConstraintLayout l1, ConstraintLayout l2, ConstraintLayout l3, ConstraintLayout l4, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7) {
+    public ExtendedBookBinding(Object componentBinding, View root, ConstraintLayout clRoot, ConstraintLayout clMainContainer, ConstraintLayout clCasinoXbook, ConstraintLayout clExtendedBook, TextView tvS2vs4, TextView tvS1vs2, TextView tvS2vs3, TextView tvS1vs4, TextView tvS1vs3, TextView tvS3vs4, TextView tvS1vs5) {
         super(componentBinding, root, 0);
-        this.tvS2vs4 = t1;
-        this.tvS1vs2 = t2;
-        this.tvS2vs3 = t3;
-        this.tvS1vs4 = t4;
-        this.tvS1vs3 = t5;
-        this.tvS3vs4 = t6;
-        this.tvS1vs5 = t7;
-        this.clRoot = l1;
-        this.clMainContainer = l2;
-        this.clCasinoXbook = l3;
-        this.clExtendedBook = l4;
+        this.tvS2vs4 = tvS2vs4;
+        this.tvS1vs2 = tvS1vs2;
+        this.tvS2vs3 = tvS2vs3;
+        this.tvS1vs4 = tvS1vs4;
+        this.tvS1vs3 = tvS1vs3;
+        this.tvS3vs4 = tvS3vs4;
+        this.tvS1vs5 = tvS1vs5;
+        this.clRoot = clRoot;
+        this.clMainContainer = clMainContainer;
+        this.clCasinoXbook = clCasinoXbook;
+        this.clExtendedBook = clExtendedBook;
     }
 
     public final TextView tvS2vs4;

@@ -23,16 +23,16 @@ public abstract class ListsAndTextsBinding extends ViewDataBinding {
     public abstract void setSecondText(String secondText);
 
     /**
-     * r1 becomes rvBottom and r2 rvTop, so the first RecyclerView passed is the one named bottom.
+     * The first RecyclerView passed is rvBottom, the second rvTop.
      */
-    public ListsAndTextsBinding(Object componentBinding, View root, TextView t1, LinearLayout ll, RecyclerView r1, RecyclerView r2, TextView t2, TextView t3) {
+    public ListsAndTextsBinding(Object componentBinding, View root, TextView tvTitle, LinearLayout llTitle, RecyclerView rvBottom, RecyclerView rvTop, TextView tvNt1, TextView tvNt2) {
         super(componentBinding, root, 0);
-        this.tvTitle = t1;
-        this.llTitle = ll;
-        this.rvBottom = r1;
-        this.rvTop = r2;
-        this.tvNt1 = t2;
-        this.tvNt2 = t3;
+        this.tvTitle = tvTitle;
+        this.llTitle = llTitle;
+        this.rvBottom = rvBottom;
+        this.rvTop = rvTop;
+        this.tvNt1 = tvNt1;
+        this.tvNt2 = tvNt2;
     }
 
     public final TextView tvNt1;

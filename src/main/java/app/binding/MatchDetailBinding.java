@@ -45,31 +45,27 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
 
     public abstract void setMatchInfo(MatchInfo matchInfo);
 
-    /**
-     * Nineteen views arrive in a fixed order. t2, t3 and t4 become tvNt1 to tvNt3. l3 and l4
-     * become clProgressBall1 and clProgressBall2.
-     */
-    public MatchDetailBinding(Object componentBinding, View root, ConstraintLayout l1, ElasticFloatingActionButton fab, HeaderIncludeBinding include, LinearLayout ll, NestedScrollView nsv, RelativeLayout rl, RecyclerView rv, TextView t1, CasinoWebViewPlayer casinoWebViewPlayer, ConstraintLayout l2, ProgressBar progressBar, TickerCustomView ticker, TextView t2, ConstraintLayout l3, ConstraintLayout l4, TextView t3, TextView t4) {
+    public MatchDetailBinding(Object componentBinding, View root, ConstraintLayout clRoot, ElasticFloatingActionButton fabMatch, HeaderIncludeBinding layoutToolbar, LinearLayout llMatchDetail, NestedScrollView nsvMatchDetail, RelativeLayout rlTransBg, RecyclerView rvMatchDetail, TextView tvMatchDetail, CasinoWebViewPlayer casinoWebviewMatch, ConstraintLayout clProgress, ProgressBar pbLssProgress, TickerCustomView tvMatchTicker, TextView tvNt1, ConstraintLayout clProgressBall1, ConstraintLayout clProgressBall2, TextView tvNt2, TextView tvNt3) {
         // Passes 1 as the first base-constructor argument. The only other bindings here that pass
         // 1 are the two that also hold a HeaderIncludeBinding.
         super(componentBinding, root, 1);
-        this.clRoot = l1;
-        this.fabMatch = fab;
-        this.layoutToolbar = include;
-        this.llMatchDetail = ll;
-        this.nsvMatchDetail = nsv;
-        this.rlTransBg = rl;
-        this.rvMatchDetail = rv;
-        this.tvMatchDetail = t1;
-        this.casinoWebviewMatch = casinoWebViewPlayer;
-        this.clProgress = l2;
-        this.pbLssProgress = progressBar;
-        this.tvMatchTicker = ticker;
-        this.tvNt1 = t2;
-        this.clProgressBall1 = l3;
-        this.clProgressBall2 = l4;
-        this.tvNt2 = t3;
-        this.tvNt3 = t4;
+        this.clRoot = clRoot;
+        this.fabMatch = fabMatch;
+        this.layoutToolbar = layoutToolbar;
+        this.llMatchDetail = llMatchDetail;
+        this.nsvMatchDetail = nsvMatchDetail;
+        this.rlTransBg = rlTransBg;
+        this.rvMatchDetail = rvMatchDetail;
+        this.tvMatchDetail = tvMatchDetail;
+        this.casinoWebviewMatch = casinoWebviewMatch;
+        this.clProgress = clProgress;
+        this.pbLssProgress = pbLssProgress;
+        this.tvMatchTicker = tvMatchTicker;
+        this.tvNt1 = tvNt1;
+        this.clProgressBall1 = clProgressBall1;
+        this.clProgressBall2 = clProgressBall2;
+        this.tvNt2 = tvNt2;
+        this.tvNt3 = tvNt3;
     }
 
     public String titleText;

@@ -58,74 +58,70 @@ public abstract class MatchScreenBinding extends ViewDataBinding {
      * Unlike every other binding here, componentBinding is the last parameter, after all the
      * views. Callers must put it at the end.
      */
-    public MatchScreenBinding(View root, GridLayout gl, ProgressBar pb, RelativeLayout rl, TextView t0, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, TextView t10, TextView t11, TextView t12, TextView t13, TextView t14, TextView t15, TextView t16, TextView t17, TextView t18, TextView t19, TextView t20, TextView t21, TextView t22, TextView t23, TextView t24, TextView t25, TextView t26, TextView t27, TextView t28, TextView t29, TextView t30, TextView t31, ConstraintLayout cl0, ConstraintLayout cl1, ConstraintLayout cl2, ConstraintLayout cl3, ConstraintLayout cl4, ConstraintLayout cl5, ConstraintLayout cl6, ConstraintLayout cl7, ConstraintLayout cl8, ConstraintLayout cl9, ConstraintLayout cl10, ConstraintLayout cl11, ConstraintLayout cl12, ConstraintLayout cl13, NestedScrollView nsv, RecyclerView rv, HeaderIncludeBinding include, CasinoWebViewPlayer wv, TickerCustomView ticker, ElasticFloatingActionButton fab, Object componentBinding) {
+    public MatchScreenBinding(View root, GridLayout glMatches, ProgressBar pbLssProgress, RelativeLayout rlTransBg, TextView tvNt0, TextView tvS1vs4, TextView tvS2vs3, TextView tvS1vs3, TextView tvS2vs4, TextView tvS1vs2, TextView tvt20S2vs4half, TextView tvT20S2vs3half, TextView tvt20S1vs3half, TextView tvt20S1vs2half, TextView tvT20S2vs4final, TextView tvT20S2vs3final, TextView tvT20S1vs3final, TextView tvT20S1vs4final, TextView tvT20S1vs2final, TextView tvT20S1vs3, TextView tvT20S1vs4, TextView tvT20S1vs5, TextView tvT20S1vs3final2, TextView tvT20S2vs4final2, TextView tvT20S1vs5final, TextView tvT20S3vs4final2, TextView tvSoccerS1vsDraw, TextView tvSoccerS1vs2, TextView tvSoccerDrawvs2, TextView tvCricketcastBall3, TextView tvCricketcastBall2, TextView tvCricketcastBall4, TextView tvCricketcastBall5, TextView tvCricketcastBall1, TextView tvCricketcastBall6, TextView tvCricketcastBall7, ConstraintLayout clRoot, ConstraintLayout clProgressBall5, ConstraintLayout clProgressBall6, ConstraintLayout clProgressBall7, ConstraintLayout clProgressBall8, ConstraintLayout clProgressBall9, ConstraintLayout clProgressBall10, ConstraintLayout clProgressBall11, ConstraintLayout clProgressBall12, ConstraintLayout clProgressBall1, ConstraintLayout clProgressBall2, ConstraintLayout clProgressBall3, ConstraintLayout clProgressBall4, ConstraintLayout llCricketcastBall7, NestedScrollView nsvMatchDetail, RecyclerView rvMatchDetail, HeaderIncludeBinding layoutToolbar, CasinoWebViewPlayer casinoWebview, TickerCustomView tvMatchTicker, ElasticFloatingActionButton fabMatch, Object componentBinding) {
         // Passes 1, the same as the other two bindings that hold a HeaderIncludeBinding.
         super(componentBinding, root, 1);
-        this.clRoot = cl0;
-        this.pbLssProgress = pb;
-        this.tvMatchTicker = ticker;
-        this.tvNt0 = t0;
-        // Layout numbers do not follow the argument numbers. cl0 is clRoot. cl1 to cl8 become
-        // clProgressBall5 to clProgressBall12, and cl9 to cl12 become clProgressBall1 to
-        // clProgressBall4.
-        this.clProgressBall5 = cl1;
-        this.clProgressBall6 = cl2;
-        this.clProgressBall7 = cl3;
-        this.clProgressBall8 = cl4;
-        this.clProgressBall9 = cl5;
-        this.clProgressBall10 = cl6;
-        this.clProgressBall11 = cl7;
-        this.clProgressBall12 = cl8;
-        this.glMatches = gl;
-        this.layoutToolbar = include;
-        this.nsvMatchDetail = nsv;
-        this.rvMatchDetail = rv;
-        // t1 to t5 follow CasinoBookBinding's order: t1 is tvS1vs4 and t5 is tvS1vs2.
-        this.tvS1vs4 = t1;
-        this.tvS2vs3 = t2;
-        this.tvS1vs3 = t3;
-        this.tvS2vs4 = t4;
-        this.tvS1vs2 = t5;
-        // t6 to t21 fill the T20 half, final and final2 views. Some of these names start tvt20 and
-        // others tvT20, and references must match that case exactly.
-        this.tvt20S2vs4half = t6;
-        this.tvT20S2vs3half = t7;
-        this.tvt20S1vs3half = t8;
-        this.tvt20S1vs2half = t9;
-        this.tvT20S2vs4final = t10;
-        this.tvT20S2vs3final = t11;
-        this.tvT20S1vs3final = t12;
-        this.tvT20S1vs4final = t13;
-        this.tvT20S1vs2final = t14;
-        this.tvT20S1vs3 = t15;
-        this.tvT20S1vs4 = t16;
-        this.tvT20S1vs5 = t17;
-        this.tvT20S1vs3final2 = t18;
-        this.tvT20S2vs4final2 = t19;
-        this.tvT20S1vs5final = t20;
-        this.tvT20S3vs4final2 = t21;
-        // t22 to t24 are the three soccer views: S1 vs draw, S1 vs 2, and draw vs 2.
-        this.tvSoccerS1vsDraw = t22;
-        this.tvSoccerS1vs2 = t23;
-        this.tvSoccerDrawvs2 = t24;
-        // The cricket-cast text views are not in ball order: t25 is Ball3, t29 Ball1 and t31
-        // Ball7.
-        this.tvCricketcastBall3 = t25;
-        this.tvCricketcastBall2 = t26;
-        this.tvCricketcastBall4 = t27;
-        this.tvCricketcastBall5 = t28;
-        this.tvCricketcastBall1 = t29;
-        this.tvCricketcastBall6 = t30;
-        this.tvCricketcastBall7 = t31;
-        this.clProgressBall1 = cl9;
-        this.clProgressBall2 = cl10;
-        this.clProgressBall3 = cl11;
-        this.clProgressBall4 = cl12;
-        // cl13 becomes llCricketcastBall7, which is a ConstraintLayout despite its ll prefix.
-        this.llCricketcastBall7 = cl13;
-        this.fabMatch = fab;
-        this.rlTransBg = rl;
-        this.casinoWebview = wv;
+        this.clRoot = clRoot;
+        this.pbLssProgress = pbLssProgress;
+        this.tvMatchTicker = tvMatchTicker;
+        this.tvNt0 = tvNt0;
+        this.clProgressBall5 = clProgressBall5;
+        this.clProgressBall6 = clProgressBall6;
+        this.clProgressBall7 = clProgressBall7;
+        this.clProgressBall8 = clProgressBall8;
+        this.clProgressBall9 = clProgressBall9;
+        this.clProgressBall10 = clProgressBall10;
+        this.clProgressBall11 = clProgressBall11;
+        this.clProgressBall12 = clProgressBall12;
+        this.glMatches = glMatches;
+        this.layoutToolbar = layoutToolbar;
+        this.nsvMatchDetail = nsvMatchDetail;
+        this.rvMatchDetail = rvMatchDetail;
+        // tvS1vs4 to tvS1vs2 follow CasinoBookBinding's order.
+        this.tvS1vs4 = tvS1vs4;
+        this.tvS2vs3 = tvS2vs3;
+        this.tvS1vs3 = tvS1vs3;
+        this.tvS2vs4 = tvS2vs4;
+        this.tvS1vs2 = tvS1vs2;
+        // The T20 half, final and final2 views. Some of these names start tvt20 and others tvT20,
+        // and references must match that case exactly.
+        this.tvt20S2vs4half = tvt20S2vs4half;
+        this.tvT20S2vs3half = tvT20S2vs3half;
+        this.tvt20S1vs3half = tvt20S1vs3half;
+        this.tvt20S1vs2half = tvt20S1vs2half;
+        this.tvT20S2vs4final = tvT20S2vs4final;
+        this.tvT20S2vs3final = tvT20S2vs3final;
+        this.tvT20S1vs3final = tvT20S1vs3final;
+        this.tvT20S1vs4final = tvT20S1vs4final;
+        this.tvT20S1vs2final = tvT20S1vs2final;
+        this.tvT20S1vs3 = tvT20S1vs3;
+        this.tvT20S1vs4 = tvT20S1vs4;
+        this.tvT20S1vs5 = tvT20S1vs5;
+        this.tvT20S1vs3final2 = tvT20S1vs3final2;
+        this.tvT20S2vs4final2 = tvT20S2vs4final2;
+        this.tvT20S1vs5final = tvT20S1vs5final;
+        this.tvT20S3vs4final2 = tvT20S3vs4final2;
+        // The three soccer views: S1 vs draw, S1 vs 2, and draw vs 2.
+        this.tvSoccerS1vsDraw = tvSoccerS1vsDraw;
+        this.tvSoccerS1vs2 = tvSoccerS1vs2;
+        this.tvSoccerDrawvs2 = tvSoccerDrawvs2;
+        // The cricket-cast text views are not in ball order.
+        this.tvCricketcastBall3 = tvCricketcastBall3;
+        this.tvCricketcastBall2 = tvCricketcastBall2;
+        this.tvCricketcastBall4 = tvCricketcastBall4;
+        this.tvCricketcastBall5 = tvCricketcastBall5;
+        this.tvCricketcastBall1 = tvCricketcastBall1;
+        this.tvCricketcastBall6 = tvCricketcastBall6;
+        this.tvCricketcastBall7 = tvCricketcastBall7;
+        this.clProgressBall1 = clProgressBall1;
+        this.clProgressBall2 = clProgressBall2;
+        this.clProgressBall3 = clProgressBall3;
+        this.clProgressBall4 = clProgressBall4;
+        // llCricketcastBall7 is a ConstraintLayout despite its ll prefix.
+        this.llCricketcastBall7 = llCricketcastBall7;
+        this.fabMatch = fabMatch;
+        this.rlTransBg = rlTransBg;
+        this.casinoWebview = casinoWebview;
     }
 
     public final ConstraintLayout clProgressBall5;

@@ -48,30 +48,30 @@ public abstract class MatchSummaryBinding extends ViewDataBinding {
     public abstract void setMatchInfo(MatchInfo matchInfo);
 
     /**
-     * r1 becomes rvMatchFmls and r2 to r5 become rvMatchDetail2 to rvMatchDetail5; there is no
-     * rvMatchDetail1. t3 comes after the recycler views and fills tvNt3.
+     * The first recycler view is rvMatchFmls, then rvMatchDetail2 to rvMatchDetail5; there is no
+     * rvMatchDetail1. tvNt3 comes after the recycler views.
      */
-    public MatchSummaryBinding(Object componentBinding, View root, ConstraintLayout l1, ProgressBar pb, TickerCustomView ticker, TextView t1, TextView t2, ConstraintLayout l2, ElasticFloatingActionButton fab, HeaderIncludeBinding include, LinearLayout ll, NestedScrollView nsv, RelativeLayout rl, RecyclerView r1, RecyclerView r2, RecyclerView r3, RecyclerView r4, RecyclerView r5, TextView t3, CasinoWebViewPlayer casinoWebViewPlayer) {
+    public MatchSummaryBinding(Object componentBinding, View root, ConstraintLayout clRoot, ProgressBar pbLssProgress, TickerCustomView tvMatchTicker, TextView tvNt1, TextView tvNt2, ConstraintLayout clProgress, ElasticFloatingActionButton fabMatch, HeaderIncludeBinding layoutToolbar, LinearLayout llMatchDetail, NestedScrollView nsvMatchDetail, RelativeLayout rlTransBg, RecyclerView rvMatchFmls, RecyclerView rvMatchDetail2, RecyclerView rvMatchDetail3, RecyclerView rvMatchDetail4, RecyclerView rvMatchDetail5, TextView tvNt3, CasinoWebViewPlayer casinoWebviewResults) {
         // Passes 1, like the other two bindings that hold a HeaderIncludeBinding.
         super(componentBinding, root, 1);
-        this.clRoot = l1;
-        this.pbLssProgress = pb;
-        this.tvMatchTicker = ticker;
-        this.tvNt1 = t1;
-        this.tvNt2 = t2;
-        this.clProgress = l2;
-        this.fabMatch = fab;
-        this.layoutToolbar = include;
-        this.llMatchDetail = ll;
-        this.nsvMatchDetail = nsv;
-        this.rlTransBg = rl;
-        this.rvMatchFmls = r1;
-        this.rvMatchDetail2 = r2;
-        this.rvMatchDetail3 = r3;
-        this.rvMatchDetail4 = r4;
-        this.rvMatchDetail5 = r5;
-        this.tvNt3 = t3;
-        this.casinoWebviewResults = casinoWebViewPlayer;
+        this.clRoot = clRoot;
+        this.pbLssProgress = pbLssProgress;
+        this.tvMatchTicker = tvMatchTicker;
+        this.tvNt1 = tvNt1;
+        this.tvNt2 = tvNt2;
+        this.clProgress = clProgress;
+        this.fabMatch = fabMatch;
+        this.layoutToolbar = layoutToolbar;
+        this.llMatchDetail = llMatchDetail;
+        this.nsvMatchDetail = nsvMatchDetail;
+        this.rlTransBg = rlTransBg;
+        this.rvMatchFmls = rvMatchFmls;
+        this.rvMatchDetail2 = rvMatchDetail2;
+        this.rvMatchDetail3 = rvMatchDetail3;
+        this.rvMatchDetail4 = rvMatchDetail4;
+        this.rvMatchDetail5 = rvMatchDetail5;
+        this.tvNt3 = tvNt3;
+        this.casinoWebviewResults = casinoWebviewResults;
     }
 
     public String titleText;

@@ -34,27 +34,23 @@ public abstract class RulesDetailBinding extends ViewDataBinding {
      */
     public abstract void refreshView();
 
-    /**
-     * t2 to t12 map in order onto tvNt1 to tvNt11, each one number lower; for example, t5 is
-     * tvNt4.
-     */
-    public RulesDetailBinding(Object componentBinding, View root, ConstraintLayout l1, TextView t1, ConstraintLayout l2, LinearLayout ll, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, TextView t10, TextView t11, TextView t12) {
+    public RulesDetailBinding(Object componentBinding, View root, ConstraintLayout clRoot, TextView tvPTType, ConstraintLayout clSportRules, LinearLayout btnContainer, TextView tvNt1, TextView tvNt2, TextView tvNt3, TextView tvNt4, TextView tvNt5, TextView tvNt6, TextView tvNt7, TextView tvNt8, TextView tvNt9, TextView tvNt10, TextView tvNt11) {
         super(componentBinding, root, 0);
-        this.clRoot = l1;
-        this.tvPTType = t1;
-        this.clSportRules = l2;
-        this.btnContainer = ll;
-        this.tvNt1 = t2;
-        this.tvNt2 = t3;
-        this.tvNt3 = t4;
-        this.tvNt4 = t5;
-        this.tvNt5 = t6;
-        this.tvNt6 = t7;
-        this.tvNt7 = t8;
-        this.tvNt8 = t9;
-        this.tvNt9 = t10;
-        this.tvNt10 = t11;
-        this.tvNt11 = t12;
+        this.clRoot = clRoot;
+        this.tvPTType = tvPTType;
+        this.clSportRules = clSportRules;
+        this.btnContainer = btnContainer;
+        this.tvNt1 = tvNt1;
+        this.tvNt2 = tvNt2;
+        this.tvNt3 = tvNt3;
+        this.tvNt4 = tvNt4;
+        this.tvNt5 = tvNt5;
+        this.tvNt6 = tvNt6;
+        this.tvNt7 = tvNt7;
+        this.tvNt8 = tvNt8;
+        this.tvNt9 = tvNt9;
+        this.tvNt10 = tvNt10;
+        this.tvNt11 = tvNt11;
     }
 
     public final ConstraintLayout clRoot;

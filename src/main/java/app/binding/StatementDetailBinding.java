@@ -19,19 +19,19 @@ public abstract class StatementDetailBinding extends ViewDataBinding {
     public abstract void setSecondList(List<String> secondList);
 
     /**
-     * The text views t1 and t3 swap, becoming tvNt3 and tvNt1. The images run in reverse, i1 to
-     * icNt4 through i4 to icNt1.
+     * The first and third text views are tvNt3 and tvNt1, and the images run in reverse, from
+     * icNt4 to icNt1.
      */
-    public StatementDetailBinding(Object componentBinding, View root, TextView t1, TextView t2, TextView t3, TextView t4, ImageView i1, ImageView i2, ImageView i3, ImageView i4) {
+    public StatementDetailBinding(Object componentBinding, View root, TextView tvNt3, TextView tvNt2, TextView tvNt1, TextView tvNt4, ImageView icNt4, ImageView icNt3, ImageView icNt2, ImageView icNt1) {
         super(componentBinding, root, 0);
-        this.tvNt3 = t1;
-        this.tvNt2 = t2;
-        this.tvNt1 = t3;
-        this.tvNt4 = t4;
-        this.icNt4 = i1;
-        this.icNt3 = i2;
-        this.icNt2 = i3;
-        this.icNt1 = i4;
+        this.tvNt3 = tvNt3;
+        this.tvNt2 = tvNt2;
+        this.tvNt1 = tvNt1;
+        this.tvNt4 = tvNt4;
+        this.icNt4 = icNt4;
+        this.icNt3 = icNt3;
+        this.icNt2 = icNt2;
+        this.icNt1 = icNt1;
     }
 
     public final TextView tvNt3;

@@ -22,13 +22,13 @@ public abstract class StatementSummaryBinding extends ViewDataBinding {
      * Field types follow the parameters, not the name prefixes: icNt4 is a TextView and tvNt1 an
      * ImageView. This binding has no tvNt3 or icNt1.
      */
-    public StatementSummaryBinding(Object componentBinding, View root, TextView t1, TextView t2, ImageView i1, ImageView i2, ImageView i3) {
+    public StatementSummaryBinding(Object componentBinding, View root, TextView icNt4, TextView tvNt2, ImageView tvNt1, ImageView icNt3, ImageView icNt2) {
         super(componentBinding, root, 0);
-        this.icNt4 = t1;
-        this.tvNt2 = t2;
-        this.tvNt1 = i1;
-        this.icNt3 = i2;
-        this.icNt2 = i3;
+        this.icNt4 = icNt4;
+        this.tvNt2 = tvNt2;
+        this.tvNt1 = tvNt1;
+        this.icNt3 = icNt3;
+        this.icNt2 = icNt2;
     }
 
     public final TextView icNt4;

@@ -13,11 +13,11 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabsBinding extends ViewDataBinding {
 
-    public TabsBinding(Object componentBinding, View root, LinearLayout ll, TabLayout tabs, ViewPager vp) {
+    public TabsBinding(Object componentBinding, View root, LinearLayout llTitle, TabLayout tabs, ViewPager viewPager) {
         super(componentBinding, root, 0);
-        this.llTitle = ll;
+        this.llTitle = llTitle;
         this.tabs = tabs;
-        this.viewPager = vp;
+        this.viewPager = viewPager;
     }
 
     public final LinearLayout llTitle;

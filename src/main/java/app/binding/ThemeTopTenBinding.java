@@ -19,9 +19,9 @@ public abstract class ThemeTopTenBinding extends ViewDataBinding {
      * Passes 0 as the first base-constructor argument, like every binding here that holds no
      * included header.
      */
-    public ThemeTopTenBinding(Object componentBinding, View root, TextView text) {
+    public ThemeTopTenBinding(Object componentBinding, View root, TextView txtvwNtTitle) {
         super(componentBinding, root, 0);
-        this.txtvwNtTitle = text;
+        this.txtvwNtTitle = txtvwNtTitle;
     }
 
     public final TextView txtvwNtTitle;
