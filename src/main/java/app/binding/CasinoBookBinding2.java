@@ -62,7 +62,7 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
 	public abstract void setLabels(java.util.List<String> labels);
 
 	/**
-	 * Unlike the other bindings here, this constructor takes the root first and the binding
+	 * Unlike most bindings here, this constructor takes the root first and the binding
 	 * component last, and its view arguments are not in field order. With five RecyclerViews, two
 	 * TextViews and two ConstraintLayouts passed by position, a swapped pair compiles and binds
 	 * the wrong view.

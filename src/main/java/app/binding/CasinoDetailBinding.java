@@ -80,7 +80,7 @@ public abstract class CasinoDetailBinding extends ViewDataBinding {
   public View.OnClickListener clickListener;
 
   /**
-   * Unlike the other bindings here, the root comes first and the binding component last. Callers
+   * Unlike most bindings here, the root comes first and the binding component last. Callers
    * must follow this order.
    */
   public CasinoDetailBinding(View _root, LinearLayout headerPanel, ProgressBar progressBar,

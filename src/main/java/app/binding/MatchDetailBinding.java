@@ -46,8 +46,8 @@ public abstract class MatchDetailBinding extends ViewDataBinding {
     public abstract void setMatchInfo(MatchInfo matchInfo);
 
     public MatchDetailBinding(Object componentBinding, View root, ConstraintLayout clRoot, ElasticFloatingActionButton fabMatch, HeaderIncludeBinding layoutToolbar, LinearLayout llMatchDetail, NestedScrollView nsvMatchDetail, RelativeLayout rlTransBg, RecyclerView rvMatchDetail, TextView tvMatchDetail, CasinoWebViewPlayer casinoWebviewMatch, ConstraintLayout clProgress, ProgressBar pbLssProgress, TickerCustomView tvMatchTicker, TextView tvNt1, ConstraintLayout clProgressBall1, ConstraintLayout clProgressBall2, TextView tvNt2, TextView tvNt3) {
-        // Passes 1 as the first base-constructor argument. The only other bindings here that pass
-        // 1 are the two that also hold a HeaderIncludeBinding.
+        // Passes 1 as the field count. The other bindings here that pass 1 also hold an
+        // included-layout binding.
         super(componentBinding, root, 1);
         this.clRoot = clRoot;
         this.fabMatch = fabMatch;

@@ -55,11 +55,11 @@ public abstract class MatchScreenBinding extends ViewDataBinding {
     public abstract void setTitleText(String titleText);
 
     /**
-     * Unlike every other binding here, componentBinding is the last parameter, after all the
-     * views. Callers must put it at the end.
+     * Unlike most bindings here, componentBinding is the last parameter, after all the views.
+     * Callers must put it at the end.
      */
     public MatchScreenBinding(View root, GridLayout glMatches, ProgressBar pbLssProgress, RelativeLayout rlTransBg, TextView tvNt0, TextView tvS1vs4, TextView tvS2vs3, TextView tvS1vs3, TextView tvS2vs4, TextView tvS1vs2, TextView tvt20S2vs4half, TextView tvT20S2vs3half, TextView tvt20S1vs3half, TextView tvt20S1vs2half, TextView tvT20S2vs4final, TextView tvT20S2vs3final, TextView tvT20S1vs3final, TextView tvT20S1vs4final, TextView tvT20S1vs2final, TextView tvT20S1vs3, TextView tvT20S1vs4, TextView tvT20S1vs5, TextView tvT20S1vs3final2, TextView tvT20S2vs4final2, TextView tvT20S1vs5final, TextView tvT20S3vs4final2, TextView tvSoccerS1vsDraw, TextView tvSoccerS1vs2, TextView tvSoccerDrawvs2, TextView tvCricketcastBall3, TextView tvCricketcastBall2, TextView tvCricketcastBall4, TextView tvCricketcastBall5, TextView tvCricketcastBall1, TextView tvCricketcastBall6, TextView tvCricketcastBall7, ConstraintLayout clRoot, ConstraintLayout clProgressBall5, ConstraintLayout clProgressBall6, ConstraintLayout clProgressBall7, ConstraintLayout clProgressBall8, ConstraintLayout clProgressBall9, ConstraintLayout clProgressBall10, ConstraintLayout clProgressBall11, ConstraintLayout clProgressBall12, ConstraintLayout clProgressBall1, ConstraintLayout clProgressBall2, ConstraintLayout clProgressBall3, ConstraintLayout clProgressBall4, ConstraintLayout llCricketcastBall7, NestedScrollView nsvMatchDetail, RecyclerView rvMatchDetail, HeaderIncludeBinding layoutToolbar, CasinoWebViewPlayer casinoWebview, TickerCustomView tvMatchTicker, ElasticFloatingActionButton fabMatch, Object componentBinding) {
-        // Passes 1, the same as the other two bindings that hold a HeaderIncludeBinding.
+        // Passes 1, the same as the other bindings that hold a HeaderIncludeBinding.
         super(componentBinding, root, 1);
         this.clRoot = clRoot;
         this.pbLssProgress = pbLssProgress;

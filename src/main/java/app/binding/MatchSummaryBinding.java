@@ -52,7 +52,7 @@ public abstract class MatchSummaryBinding extends ViewDataBinding {
      * rvMatchDetail1. tvNt3 comes after the recycler views.
      */
     public MatchSummaryBinding(Object componentBinding, View root, ConstraintLayout clRoot, ProgressBar pbLssProgress, TickerCustomView tvMatchTicker, TextView tvNt1, TextView tvNt2, ConstraintLayout clProgress, ElasticFloatingActionButton fabMatch, HeaderIncludeBinding layoutToolbar, LinearLayout llMatchDetail, NestedScrollView nsvMatchDetail, RelativeLayout rlTransBg, RecyclerView rvMatchFmls, RecyclerView rvMatchDetail2, RecyclerView rvMatchDetail3, RecyclerView rvMatchDetail4, RecyclerView rvMatchDetail5, TextView tvNt3, CasinoWebViewPlayer casinoWebviewResults) {
-        // Passes 1, like the other two bindings that hold a HeaderIncludeBinding.
+        // Passes 1, like the other bindings that hold a HeaderIncludeBinding.
         super(componentBinding, root, 1);
         this.clRoot = clRoot;
         this.pbLssProgress = pbLssProgress;

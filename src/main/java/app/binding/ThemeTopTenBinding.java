@@ -16,7 +16,7 @@ public abstract class ThemeTopTenBinding extends ViewDataBinding {
     public abstract void setTopTen(ThemeData.Data.TopTen topTen);
 
     /**
-     * Passes 0 as the first base-constructor argument, like every binding here that holds no
+     * Passes 0 as the field count, like every binding here that holds no
      * included header.
      */
     public ThemeTopTenBinding(Object componentBinding, View root, TextView txtvwNtTitle) {
