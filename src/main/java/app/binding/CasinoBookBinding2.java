@@ -52,14 +52,14 @@ public abstract class CasinoBookBinding2 extends ViewDataBinding {
 	public View.OnClickListener clickListener;
 	public CasinoBookData bookData;
 	public MatchInfo callback;
-	public java.util.List<String> labels;
+	public List<String> labels;
 
 	public abstract void setTitle(String title);
 	public abstract void setTeenPattiData(TeenPatti20Data teenPattiData);
 	public abstract void setClickListener(View.OnClickListener clickListener);
 	public abstract void setBookData(CasinoBookData bookData);
 	public abstract void setCallback(MatchInfo callback);
-	public abstract void setLabels(java.util.List<String> labels);
+	public abstract void setLabels(List<String> labels);
 
 	/**
 	 * Unlike most bindings here, this constructor takes the root first and the binding
